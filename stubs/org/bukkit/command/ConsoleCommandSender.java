@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+public class ConsoleCommandSender {
+	public void sendMessage(String message) { System.out.println(message); }
+}

@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+public record PlayerInteractEvent(org.bukkit.entity.Player getPlayer, org.bukkit.event.block.Action getAction, org.bukkit.block.Block getClickedBlock) {}
