@@ -19,7 +19,7 @@ public class Example {
 		System.out.println("Slot 4: " + p.getInventory().getItem(4));
 		fire(new PlayerInteractEvent(p, org.bukkit.event.block.Action.RIGHT_CLICK_BLOCK, new org.bukkit.block.Block(org.bukkit.Material.SEA_LANTERN)));
 		System.out.println("Offen: " + p.getOpenInventory());
-		for(int slot : new int[] {4, 4, 8}) System.out.println("Klick auf " + slot + " abgebrochen: " + fire(new InventoryClickEvent(p, slot)).isCancelled());
+		for(int slot : new int[] {0, 4, 4, 8}) System.out.println("Klick " + slot + " abgebrochen: " + fire(new InventoryClickEvent(p, slot)).isCancelled());
 		System.out.println("Offen: " + p.getOpenInventory());
 		plugin.onDisable();
 		

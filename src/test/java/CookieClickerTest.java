@@ -17,10 +17,11 @@ public class CookieClickerTest {
 				§7[§6CookieClicker§7] §aDas Plugin wurde gestartet!
 				Slot 4: COOKIE §6CookieClicker
 				Offen: Inventory[getName=§6CookieClicker, items=[STAINED_GLASS_PANE §c, STAINED_GLASS_PANE §c, STAINED_GLASS_PANE §c, STAINED_GLASS_PANE §c, COOKIE §6Cookie, STAINED_GLASS_PANE §c, STAINED_GLASS_PANE §c, STAINED_GLASS_PANE §c, FIREWORK §6Deine Cookies]]
-				Klick auf 4 abgebrochen: true
-				Klick auf 4 abgebrochen: true
+				Klick 0 abgebrochen: true
+				Klick 4 abgebrochen: true
+				Klick 4 abgebrochen: true
 				§7[§6CookieClicker§7] §6Du hast §e2 §6Cookies.
-				Klick auf 8 abgebrochen: true
+				Klick 8 abgebrochen: true
 				Offen: null
 				§7[§6CookieClicker§7] §cDas Plugin wurde gestoppt!
 				""", out.toString(UTF_8));
