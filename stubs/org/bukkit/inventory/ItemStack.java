@@ -6,7 +6,6 @@ public class ItemStack {
 	Material type;
 	String displayName;
 	public ItemStack(Material type) { this.type = type; }
-	public Material getType() { return type; }
 	public ItemMeta getItemMeta() { ItemMeta meta = new ItemMeta(); meta.setDisplayName(displayName); return meta; }
 	public void setItemMeta(ItemMeta meta) { displayName = meta.getDisplayName(); }
 	public String toString() { return type + " " + displayName; }
